@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,7 +72,7 @@ public class ScreensTest {
 
     @Test
     public void backFinishesAndShowsOnlyItsOwnManagersInterstitial() throws ReflectiveOperationException {
-        Activity context = start(0).get();
+        Context context = RuntimeEnvironment.getApplication();
         AdManager1.createAd(context);
         assertBack(new boolean[] {true, false, false, true});
         clearAds();
