@@ -21,13 +21,12 @@ public class MainActivityTest {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup buttons = (ViewGroup) launcher.findViewById(R.id.point2).getParent();
         String[] labels = {"القرآن والكون", "المجرات", "الشمس", "معلومات عن الكون"};
-        Class<?>[] screens = {point2.class, point3.class, point4.class, point5.class};
         assertEquals(labels.length, buttons.getChildCount());
         for (int i = 0; i < labels.length; i++) {
             Button button = (Button) buttons.getChildAt(i);
             assertEquals(labels[i], button.getText().toString());
             button.performClick();
-            assertEquals(screens[i].getName(),
+            assertEquals(ScreensTest.SCREENS[i].getName(),
                     shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         }
         assertNotNull(AdManager1.getAd());

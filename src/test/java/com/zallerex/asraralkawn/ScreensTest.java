@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static final Class<?>[] SCREENS = {point2.class, point3.class, point4.class, point5.class};
+    static final Class<?>[] SCREENS = {point2.class, point3.class, point4.class, point5.class};
     private static final String[] OPENINGS = {"القرآن الكريم هو كتاب الله المسطور", "-المجرة هي تجمع هائل",
             "-إذا خمدت الشمس", "الكون فضاء كبير"};
 
