@@ -104,14 +104,20 @@ public class point2 extends Activity{
     //show interstitial
     @Override
     public void onBackPressed() {
-        // Default Back handling runs first, and the interstitial is shown only afterwards, on this
-        // same activity.
-        super.onBackPressed();
+        // The interstitial is shown first, while this activity is still running, and default Back
+        // handling then finishes it.
         InterstitialAd interstitial = AdManager1.getAd();
         // When AdManager1 has no ad ready, Back simply leaves the page with no interstitial.
         if (interstitial != null) {
             interstitial.show(this);
         }
+        super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

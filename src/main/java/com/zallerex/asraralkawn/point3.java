@@ -64,13 +64,18 @@ public class point3 extends Activity {
     @Override
 
     public void onBackPressed(){
-        super.onBackPressed();
-        // Looked up only after super.onBackPressed() has begun finishing this activity, so any
-        // interstitial is shown over a closing screen; a null result means no ad is ready and back
-        // just closes the page.
+        // Shown before super.onBackPressed() finishes this activity; a null result means no ad is
+        // ready and back just closes the page.
         InterstitialAd ad = AdManager2.getAd();
         if(ad != null)
             ad.show(this);
+        super.onBackPressed();
+    }
+    @Override
+
+    protected void onDestroy(){
+        adView.destroy();
+        super.onDestroy();
     }
 
 

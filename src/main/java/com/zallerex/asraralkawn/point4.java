@@ -55,16 +55,21 @@ public class point4 extends Activity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
-        // The interstitial is shown after super.onBackPressed() has already started finishing this
-        // activity; a null from AdManager2.getAd() means nothing is shown and back behaves
-        // normally.
+        // The interstitial is shown before super.onBackPressed() finishes this activity; a null
+        // from AdManager2.getAd() means nothing is shown and back behaves normally.
         InterstitialAd ad = AdManager2.getAd();
 
         if(ad != null) {
             ad.show(this);
         }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -101,12 +101,10 @@ adView = new AdView(this);
 	
 	
 	/**
-	 * super.onBackPressed runs first, so the activity is already finishing when the interstitial
-	 * is shown over it.
+	 * The interstitial is shown first, and super.onBackPressed then finishes the activity.
 	 */
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		
 		 // AdManager1.getAd may return null, for example when no interstitial is loaded. In that
 		 // case back acts as a plain back press.
@@ -114,6 +112,13 @@ adView = new AdView(this);
 		  
 		  if(mInterstitialAd!=null) mInterstitialAd.show(this);
 
+		super.onBackPressed();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 	
 	

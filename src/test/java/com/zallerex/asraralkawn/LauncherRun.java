@@ -12,11 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * Not a test: the app started in its host here, Robolectric. It starts the launcher, taps each
- * button, shows the screen it opens, presses Back there and prints what the ads were asked.
+ * button, shows the screen it opens, presses Back there, destroys it and prints what the ads were
+ * asked.
  * Run it with: mvn -q test -Dtest=LauncherRun
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +36,14 @@ public class LauncherRun {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ShadowLog.clear();
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen, intent).setup();
+            Activity activity = controller.get();
             TextView text = activity.findViewById(R.id.affich);
             System.out.println("[" + button.getText() + "] opens " + screen.getSimpleName() + ": "
                     + text.getText().subSequence(0, 40) + "...");
             activity.onBackPressed();
+            controller.pause().stop().destroy();
             for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("Ads")) {
                 System.out.println("  " + log.msg);
             }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, an ad service that no registry here serves. It keeps the
  * SDK's names and signatures for the members this app calls, and serves no ads: a banner is a grey
- * strip of a banner's height, and loadAd writes one log line saying what was asked.
+ * strip of a banner's height, and loadAd and destroy each write one log line saying what was asked.
  */
 package com.google.android.gms.ads;
 
@@ -31,6 +31,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         Log.i("Ads", "loadAd banner " + adUnitId);
+    }
+
+    public void destroy() {
+        Log.i("Ads", "destroy banner " + adUnitId);
     }
 
     @Override
