@@ -1,6 +1,7 @@
 package com.zallerex.asraralkawn;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -26,8 +27,8 @@ public class point2 extends Activity{
         // container are looked up in this layout and would come back null otherwise.
         setContentView(R.layout.text);
 
-        // The value 1 is the platform's portrait request, so the page never rotates to landscape.
-        setRequestedOrientation(1);
+        // Portrait is requested so the page never rotates to landscape.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         TextView alalam=(TextView)this.findViewById(R.id.affich);
 
@@ -98,7 +99,7 @@ public class point2 extends Activity{
         super.onConfigurationChanged(con);
         // Portrait is requested again after every configuration change, so a rotation cannot leave
         // the page in landscape.
-        setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     //show interstitial
