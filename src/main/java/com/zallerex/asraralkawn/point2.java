@@ -30,7 +30,7 @@ public class point2 extends Activity{
         // Portrait is requested so the page never rotates to landscape.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView alalam=(TextView)this.findViewById(R.id.affich);
+        TextView alalam=findViewById(R.id.affich);
 
         // The text is hard-coded here, so changing it means rebuilding the app; the embedded
         // newlines split it into paragraphs.
@@ -86,9 +86,9 @@ public class point2 extends Activity{
         // A smart banner sizes itself to the screen width, so the container in the layout should
         // not fix a narrower width.
         adView.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adlayout);
+        LinearLayout layout = findViewById(R.id.adlayout);
         // The banner is added in code rather than declared in the layout, so R.id.adlayout must be
-        // a LinearLayout in R.layout.text or this cast fails.
+        // a LinearLayout in R.layout.text or this lookup fails.
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -26,8 +26,7 @@ public class point3 extends Activity {
         // the activity once.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView text;
-        text = (TextView) findViewById(R.id.affich);
+        TextView text = findViewById(R.id.affich);
         // The whole article is one fixed string; lines starting with "-" or "*" mark sections only
         // by text.
         text.setText("-المجرة هي تجمع هائل من النجوم، والغازات، والغبار التي ترتبط مع بعضها بواسطة الجاذبية، فالمجرة التي ينتمي لها كوكب الأرض هي مجرة درب التبانة، ويوجد في وسطها كتلة هائلة تُعرف بالثقب أسود، وهناك العديد من المجرات حولها؛ حيث إن تلسكوب هابل الفضائي (Hubble space Telescope) رصد خلال 12 يوماً في منطقة صغيرة في الفضاء 10,000 مجرة مختلفة الأشكال والأحجام، ويعتقد العلماء أنه يوجد أكثر مئة بليون مجرة في الكون.\n" +

@@ -24,8 +24,7 @@ public class point4 extends Activity {
         // system may recreate it, running onCreate again.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView txv;
-        txv=(TextView)findViewById(R.id.affich);
+        TextView txv = findViewById(R.id.affich);
         // The text is fixed Arabic content; lines are separated by embedded newlines, not by
         // separate views.
         txv.setText("-إذا خمدت الشمس فستصل درجة حرارة الأرض إلى درجة صفر فهرنهايت خلال أسبوع واحد وفي حال تواصل خمودها ففي خلال سنة  واحدة ستنخفض درجة الحرارة إلى°37.7778 تحت الصفر وستستقر بعد ملايين السنيين في حدود °204.444  تحت الصفر وهو ما يعني إنقطاع الحياة على وجه  الأرض، ولكنها لا تبقى سوى مجرد فرضية لإثبات الدور الفعال للشمس في إستمراريتناـ "
@@ -44,7 +43,7 @@ public class point4 extends Activity {
         // SMART_BANNER sizes the ad to the screen width, matching the full-width adlayout
         // container.
         adView.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout l1 = (LinearLayout)findViewById(R.id.adlayout);
+        LinearLayout l1 = findViewById(R.id.adlayout);
         l1.addView(adView);
 
         // One request is built per onCreate, so a recreated activity loads a fresh banner.

@@ -31,7 +31,7 @@ public class point5 extends Activity {
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		// Récupération du TextView
-		TextView text = (TextView) findViewById(R.id.affich);
+		TextView text = findViewById(R.id.affich);
 
 		// Modification du texte avec la méthode setText()
 		text.setText("الكون فضاء كبير لأبعد حد فيتكون من ملايين المجرات والنجوم والكواكب والمذنبات وغيرها من الأجرام السماوية وإليك بعض المعلومات الغريبة والهامة :\n"
@@ -82,7 +82,7 @@ adView = new AdView(this);
 
 		// The layout must contain a LinearLayout with this id. If it does not, findViewById
 		// returns null and addView throws.
-		LinearLayout ll = (LinearLayout)findViewById(R.id.adlayout);
+		LinearLayout ll = findViewById(R.id.adlayout);
 		
 		
 
