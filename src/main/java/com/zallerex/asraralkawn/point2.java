@@ -30,11 +30,11 @@ public class point2 extends Activity{
         // Portrait is requested so the page never rotates to landscape.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView alalam=findViewById(R.id.affich);
+        TextView text = findViewById(R.id.affich);
 
         // The text is hard-coded here, so changing it means rebuilding the app; the embedded
         // newlines split it into paragraphs.
-        alalam.setText("القرآن الكريم هو كتاب الله المسطور، والكون كتاب الله المنظور، " +
+        text.setText("القرآن الكريم هو كتاب الله المسطور، والكون كتاب الله المنظور، " +
                 "ويأتي الكتاب المسطور بالأدلة المطلقة على أن الكون خلقه الله بدقة متناهية واتزان دقيق، " +
                 "وحظي علم الفلك بعنايته وباهتمام الإسلام وأهله، فأورد القرآن عدداً وافراً من الآيات المتعلقة " +
                 "بالكون والفلك وان كان المقصود منها الهداية فهي تشير وتؤكد عظم هذا الخلق، فقد وردت المفردات " +

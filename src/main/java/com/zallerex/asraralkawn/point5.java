@@ -82,11 +82,11 @@ adView = new AdView(this);
 
 		// The layout must contain a LinearLayout with this id. If it does not, findViewById
 		// returns null and addView throws.
-		LinearLayout ll = findViewById(R.id.adlayout);
+		LinearLayout layout = findViewById(R.id.adlayout);
 		
 		
 
-		ll.addView(adView);
+		layout.addView(adView);
 		
 		// Lancer la recherche de pub :
 		adRequest = new AdRequest.Builder().build();
