@@ -66,7 +66,6 @@ public class point5 extends Activity {
 		  
 		
 		
-AdRequest adRequest;
 		
 
 
@@ -89,7 +88,7 @@ adView = new AdView(this);
 		layout.addView(adView);
 		
 		// Lancer la recherche de pub :
-		adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		
 	
 	
